@@ -1,0 +1,159 @@
+package com.obnorio.myruns4;
+
+import android.content.DialogInterface;
+import android.widget.EditText;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Empties the dialog's text field when the button given this listener is pressed.
+ */
+public class DialogFragment$4 implements DialogInterface.OnClickListener {
+
+    public static transient volatile IncrementalChange $change;
+
+    public static final long serialVersionUID = 0L;
+
+    public final DialogFragment this$0;
+
+    public final EditText val$textEntryView;
+
+    public DialogFragment$4(DialogFragment this_, EditText editText) {
+        // Single read of $change. A non-null value takes over the rest of the constructor, after
+        // the fields are set.
+        IncrementalChange incrementalChange = $change;
+        this.this$0 = this_;
+        this.val$textEntryView = editText;
+        if (incrementalChange != null) {
+            Object obj = incrementalChange._access$dispatch("init$args.([Lcom/obnorio/myruns4/DialogFragment$4;Lcom/obnorio/myruns4/DialogFragment;Landroid/widget/EditText;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this_, editText, new Object[0]});
+            Object[] args = (Object[]) obj;
+            Object[] objArr = (Object[]) args[0];
+            Object[] obj2 = objArr;
+            // Slot 0 must hold the new instance before the body call.
+            obj2[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lcom/obnorio/myruns4/DialogFragment$4;Lcom/obnorio/myruns4/DialogFragment;Landroid/widget/EditText;[Ljava/lang/Object;)V", obj2);
+            return;
+        }
+    }
+
+    /**
+     * whichButton is ignored, so any button wired to this listener clears the field. The result is
+     * an empty string, never null.
+     */
+    @Override
+    public void onClick(DialogInterface dialog, int whichButton) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(whichButton)});
+            return;
+        }
+        this.val$textEntryView.setText("");
+    }
+
+    // Reload entry point: args[1] names the constructor the reloaded class wants to run
+    DialogFragment$4(Object[] args, InstantReloadException instantReloadException) {
+        // Hash-only match on args[1]. The second case needs a DialogFragment in args[2] and an
+        // EditText in args[3], or the casts throw.
+        String str = (String) args[1];
+        switch (str.hashCode()) {
+            case -1968665286:
+                this.this$0 = null;
+                this.val$textEntryView = null;
+                return;
+            case -1513953863:
+                this.this$0 = (DialogFragment) args[2];
+                this.val$textEntryView = (EditText) args[3];
+                return;
+            default:
+                // Unknown names abort with their hash and this class's path.
+                Object[] objArr = new Object[]{str, Integer.valueOf(str.hashCode()), "com/obnorio/myruns4/DialogFragment$4"};
+                InstantReloadException instantReloadException2 = new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", objArr));
+                throw instantReloadException2;
+        }
+    }
+
+    /**
+     * Calls Object's implementations, passing over overrides; the name is matched by hashCode
+     * only.
+     */
+    public static Object access$super(DialogFragment$4 target, String name, Object... args) {
+        try {
+            Object result;
+            switch (name.hashCode()) {
+                case -2128160755:
+                    result = target.super$toString();
+                    break;
+                case -1554832987:
+                    target.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    // args[0] must be a Number; its long value is the wait timeout in
+                    // milliseconds.
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 201261558:
+                    result = target.super$getClass();
+                    break;
+                case 1403628309: {
+                    int hashCode = target.super$hashCode();
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = target.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = target.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            name, Integer.valueOf(name.hashCode()), "com/obnorio/myruns4/DialogFragment$4"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            // InterruptedException and CloneNotSupportedException come out as they are, not
+            // wrapped.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Never returns; the RuntimeException type exists so the call can follow throw.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
