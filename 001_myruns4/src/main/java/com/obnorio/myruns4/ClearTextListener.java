@@ -9,6 +9,8 @@ import com.android.tools.fd.runtime.InstantReloadException;
 /**
  * Empties the given EditText when a dialog button is pressed, unless a hot-swapped implementation
  * is installed.
+ * Only resets the input field. This listener reports nothing to the activity, so it does not
+ * change any value already set there.
  */
 public class ClearTextListener implements DialogInterface.OnClickListener {
     public static final long serialVersionUID = 0L;
@@ -19,13 +21,25 @@ public class ClearTextListener implements DialogInterface.OnClickListener {
      */
     public static transient volatile IncrementalChange $change;
 
+    /*
+        All instance variables are final, so they must be assigned within
+        the constructor.
+     */
     public final DialogFragment fragment;
     public final EditText textEntryView;
 
+    /**
+     * A DialogInterface.OnClickListener intended to handle clicks for a DialogFragment
+     * that will clear the EditText field.
+     *
+     * @param frac The dialog calling this OnClickListener.
+     * @param tev The EditText corresponding to the input field in the dialog.
+     */
     public ClearTextListener(DialogFragment frac, EditText tev) {
         // The field is read once so that the check and the dispatch agree, even if it is swapped
         // concurrently.
         IncrementalChange localChange = $change;
+        // Initialize the listener fields.
         // Both final fields are assigned before the branch, so they hold on every path and are
         // already set when init$body receives the instance.
         this.fragment = frac;
@@ -48,6 +62,8 @@ public class ClearTextListener implements DialogInterface.OnClickListener {
     /**
      * whichButton is ignored here: any button this listener is attached to clears the field. A
      * null textEntryView fails with NullPointerException.
+     * Ignores the button index, so attaching it to any dialog button empties the field the same
+     * way.
      */
     @Override
     public void onClick(DialogInterface dialog, int whichButton) {
@@ -58,6 +74,7 @@ public class ClearTextListener implements DialogInterface.OnClickListener {
             localChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V",
                     new Object[]{this, dialog, new Integer(whichButton)});
         } else {
+            // Clear the text from the text entry field.
             this.textEntryView.setText("");
         }
     }
