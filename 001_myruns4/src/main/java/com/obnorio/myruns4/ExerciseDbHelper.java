@@ -29,8 +29,8 @@ public class ExerciseDbHelper extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    /** Saves the entry and sets its id. */
-    public long insertEntry(ExerciseEntry entry) {
+    /** Saves the entry. */
+    public void insertEntry(ExerciseEntry entry) {
         ContentValues values = new ContentValues();
         values.put("input_type", entry.inputType);
         values.put("date_time", entry.dateTime);
@@ -41,9 +41,8 @@ public class ExerciseDbHelper extends SQLiteOpenHelper {
         values.put("heart_rate", entry.heartRate);
         values.put("comment", entry.comment);
         SQLiteDatabase db = getWritableDatabase();
-        entry.id = db.insert(TABLE, null, values);
+        db.insert(TABLE, null, values);
         db.close();
-        return entry.id;
     }
 
     /** Every saved entry, oldest first. */
@@ -53,7 +52,6 @@ public class ExerciseDbHelper extends SQLiteOpenHelper {
         Cursor cursor = db.query(TABLE, null, null, null, null, null, "_id");
         while (cursor.moveToNext()) {
             ExerciseEntry entry = new ExerciseEntry(cursor.getInt(1));
-            entry.id = cursor.getLong(0);
             entry.dateTime = cursor.getLong(2);
             entry.duration = cursor.getInt(3);
             entry.distance = cursor.getDouble(4);

@@ -8,7 +8,6 @@ public class ExerciseEntry {
     public static final int INPUT_TYPE_MANUAL = 0;
     public static final int INPUT_TYPE_GPS = 1;
 
-    public long id;
     public int inputType;
     /** Start of the exercise, in milliseconds since the epoch. */
     public long dateTime = System.currentTimeMillis();
