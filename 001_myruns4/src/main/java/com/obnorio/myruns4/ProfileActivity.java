@@ -11,6 +11,7 @@ import android.util.Log;
 import android.widget.EditText;
 import android.widget.ImageView;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -46,8 +47,9 @@ public class ProfileActivity extends Activity {
         nameView.setText(preferences.getString("name", ""));
         emailView.setText(preferences.getString("email", ""));
         phoneView.setText(preferences.getString("phone", ""));
-        if (getFileStreamPath(PHOTO_FILE).exists()) {
-            photo = BitmapFactory.decodeFile(getFileStreamPath(PHOTO_FILE).getPath());
+        File photoFile = getFileStreamPath(PHOTO_FILE);
+        if (photoFile.exists()) {
+            photo = BitmapFactory.decodeFile(photoFile.getPath());
             photoView.setImageBitmap(photo);
         }
     }
