@@ -82,6 +82,7 @@ public final class BuildConfig {
     }
     
   }
+  // Runs the constructor that init$args picked: its own no-arg one runs init() again, Object's needs no call.
   private void initWithArgs(Object[] runtimeArgs, InstantReloadException runtimePrivateConstructorArg) {
     switch ( ((String)runtimeArgs[1]).hashCode() ) {
       case -1064872021:  {
