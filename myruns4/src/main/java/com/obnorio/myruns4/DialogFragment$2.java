@@ -20,21 +20,19 @@ public class DialogFragment$2 implements DatePickerDialog.OnDateSetListener {
 
     public final Activity val$parent;
 
-    public DialogFragment$2(DialogFragment this_, Activity activity) {
+    public DialogFragment$2(DialogFragment fragment, Activity activity) {
         // One read of the volatile field, so the test and the dispatch use the same object even if
         // the field is swapped meanwhile.
         IncrementalChange incrementalChange = $change;
-        this.this$0 = this_;
+        this.this$0 = fragment;
         this.val$parent = activity;
         if (incrementalChange != null) {
-            Object obj = incrementalChange._access$dispatch("init$args.([Lcom/obnorio/myruns4/DialogFragment$2;Lcom/obnorio/myruns4/DialogFragment;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this_, activity, new Object[0]});
-            Object[] args = (Object[]) obj;
-            Object[] objArr = (Object[]) args[0];
-            Object[] obj2 = objArr;
+            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/obnorio/myruns4/DialogFragment$2;Lcom/obnorio/myruns4/DialogFragment;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragment, activity, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
             // Slot 0 becomes this before the body call; both fields are already set on either
             // path.
-            obj2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/obnorio/myruns4/DialogFragment$2;Lcom/obnorio/myruns4/DialogFragment;Landroid/app/Activity;[Ljava/lang/Object;)V", obj2);
+            bodyArgs[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lcom/obnorio/myruns4/DialogFragment$2;Lcom/obnorio/myruns4/DialogFragment;Landroid/app/Activity;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -57,8 +55,8 @@ public class DialogFragment$2 implements DatePickerDialog.OnDateSetListener {
     DialogFragment$2(Object[] args, InstantReloadException instantReloadException) {
         // Matched by hashCode alone. One case leaves both references null; the other takes them
         // from args[2] and args[3] in constructor order.
-        String str = (String) args[1];
-        switch (str.hashCode()) {
+        String signature = (String) args[1];
+        switch (signature.hashCode()) {
             case -1968665286:
                 this.this$0 = null;
                 this.val$parent = null;
@@ -68,9 +66,8 @@ public class DialogFragment$2 implements DatePickerDialog.OnDateSetListener {
                 this.val$parent = (Activity) args[3];
                 return;
             default:
-                Object[] objArr = new Object[]{str, Integer.valueOf(str.hashCode()), "com/obnorio/myruns4/DialogFragment$2"};
-                InstantReloadException instantReloadException2 = new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", objArr));
-                throw instantReloadException2;
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        signature, Integer.valueOf(signature.hashCode()), "com/obnorio/myruns4/DialogFragment$2"));
         }
     }
 

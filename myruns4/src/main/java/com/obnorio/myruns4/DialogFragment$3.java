@@ -20,20 +20,18 @@ public class DialogFragment$3 implements TimePickerDialog.OnTimeSetListener {
 
     public final Activity val$parent;
 
-    public DialogFragment$3(DialogFragment this_, Activity activity) {
+    public DialogFragment$3(DialogFragment fragment, Activity activity) {
         // Read once into a local, so a later swap of the volatile field cannot separate the test
         // from the dispatch.
         IncrementalChange incrementalChange = $change;
-        this.this$0 = this_;
+        this.this$0 = fragment;
         this.val$parent = activity;
         if (incrementalChange != null) {
-            Object obj = incrementalChange._access$dispatch("init$args.([Lcom/obnorio/myruns4/DialogFragment$3;Lcom/obnorio/myruns4/DialogFragment;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this_, activity, new Object[0]});
-            Object[] args = (Object[]) obj;
-            Object[] objArr = (Object[]) args[0];
-            Object[] obj2 = objArr;
+            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/obnorio/myruns4/DialogFragment$3;Lcom/obnorio/myruns4/DialogFragment;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragment, activity, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
             // The body call receives this in slot 0, after both fields have been assigned.
-            obj2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/obnorio/myruns4/DialogFragment$3;Lcom/obnorio/myruns4/DialogFragment;Landroid/app/Activity;[Ljava/lang/Object;)V", obj2);
+            bodyArgs[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lcom/obnorio/myruns4/DialogFragment$3;Lcom/obnorio/myruns4/DialogFragment;Landroid/app/Activity;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -56,8 +54,8 @@ public class DialogFragment$3 implements TimePickerDialog.OnTimeSetListener {
     DialogFragment$3(Object[] args, InstantReloadException instantReloadException) {
         // Only the hash of args[1] is compared, with no equals check; the first case leaves both
         // fields null.
-        String str = (String) args[1];
-        switch (str.hashCode()) {
+        String signature = (String) args[1];
+        switch (signature.hashCode()) {
             case -1968665286:
                 this.this$0 = null;
                 this.val$parent = null;
@@ -68,9 +66,8 @@ public class DialogFragment$3 implements TimePickerDialog.OnTimeSetListener {
                 return;
             default:
                 // The message carries the unmatched string, its hash and this class's path.
-                Object[] objArr = new Object[]{str, Integer.valueOf(str.hashCode()), "com/obnorio/myruns4/DialogFragment$3"};
-                InstantReloadException instantReloadException2 = new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", objArr));
-                throw instantReloadException2;
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        signature, Integer.valueOf(signature.hashCode()), "com/obnorio/myruns4/DialogFragment$3"));
         }
     }
 

@@ -22,23 +22,21 @@ public class DialogFragment$5 implements DialogInterface.OnClickListener {
 
     public final EditText val$textEntryView;
 
-    public DialogFragment$5(DialogFragment this_, Activity activity, EditText editText) {
+    public DialogFragment$5(DialogFragment fragment, Activity activity, EditText editText) {
         // Read once, so the test and both dispatch calls see the same object.
         IncrementalChange incrementalChange = $change;
-        this.this$0 = this_;
+        this.this$0 = fragment;
         this.val$parent = activity;
         this.val$textEntryView = editText;
         if (incrementalChange != null) {
             // this is passed as null because the instance is not yet usable there; the three
             // constructor arguments follow in declared order.
-            Object obj = incrementalChange._access$dispatch("init$args.([Lcom/obnorio/myruns4/DialogFragment$5;Lcom/obnorio/myruns4/DialogFragment;Landroid/app/Activity;Landroid/widget/EditText;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this_, activity, editText, new Object[0]});
-            Object[] args = (Object[]) obj;
-            Object[] objArr = (Object[]) args[0];
-            Object[] obj2 = objArr;
+            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/obnorio/myruns4/DialogFragment$5;Lcom/obnorio/myruns4/DialogFragment;Landroid/app/Activity;Landroid/widget/EditText;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragment, activity, editText, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
             // Slot 0 is replaced with this before the body runs; all three fields are already
             // assigned.
-            obj2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/obnorio/myruns4/DialogFragment$5;Lcom/obnorio/myruns4/DialogFragment;Landroid/app/Activity;Landroid/widget/EditText;[Ljava/lang/Object;)V", obj2);
+            bodyArgs[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lcom/obnorio/myruns4/DialogFragment$5;Lcom/obnorio/myruns4/DialogFragment;Landroid/app/Activity;Landroid/widget/EditText;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -61,8 +59,8 @@ public class DialogFragment$5 implements DialogInterface.OnClickListener {
     DialogFragment$5(Object[] args, InstantReloadException instantReloadException) {
         // args[2] to args[4] fill the three fields in constructor order; the first case leaves all
         // three null.
-        String str = (String) args[1];
-        switch (str.hashCode()) {
+        String signature = (String) args[1];
+        switch (signature.hashCode()) {
             case -1968665286:
                 this.this$0 = null;
                 this.val$parent = null;
@@ -75,9 +73,8 @@ public class DialogFragment$5 implements DialogInterface.OnClickListener {
                 return;
             default:
                 // The error reports the unmatched name, its hash and this class's path.
-                Object[] objArr = new Object[]{str, Integer.valueOf(str.hashCode()), "com/obnorio/myruns4/DialogFragment$5"};
-                InstantReloadException instantReloadException2 = new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", objArr));
-                throw instantReloadException2;
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        signature, Integer.valueOf(signature.hashCode()), "com/obnorio/myruns4/DialogFragment$5"));
         }
     }
 

@@ -19,20 +19,18 @@ public class DialogFragment$6 implements DialogInterface.OnClickListener {
 
     public final EditText val$textEntryView;
 
-    public DialogFragment$6(DialogFragment this_, EditText editText) {
+    public DialogFragment$6(DialogFragment fragment, EditText editText) {
         // Single read of the volatile field; a non-null value handles construction after the
         // fields are set.
         IncrementalChange incrementalChange = $change;
-        this.this$0 = this_;
+        this.this$0 = fragment;
         this.val$textEntryView = editText;
         if (incrementalChange != null) {
-            Object obj = incrementalChange._access$dispatch("init$args.([Lcom/obnorio/myruns4/DialogFragment$6;Lcom/obnorio/myruns4/DialogFragment;Landroid/widget/EditText;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this_, editText, new Object[0]});
-            Object[] args = (Object[]) obj;
-            Object[] objArr = (Object[]) args[0];
-            Object[] obj2 = objArr;
+            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/obnorio/myruns4/DialogFragment$6;Lcom/obnorio/myruns4/DialogFragment;Landroid/widget/EditText;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragment, editText, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
             // The body call needs this in slot 0 of the returned array.
-            obj2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/obnorio/myruns4/DialogFragment$6;Lcom/obnorio/myruns4/DialogFragment;Landroid/widget/EditText;[Ljava/lang/Object;)V", obj2);
+            bodyArgs[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lcom/obnorio/myruns4/DialogFragment$6;Lcom/obnorio/myruns4/DialogFragment;Landroid/widget/EditText;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -55,8 +53,8 @@ public class DialogFragment$6 implements DialogInterface.OnClickListener {
     DialogFragment$6(Object[] args, InstantReloadException instantReloadException) {
         // Matched by hash only. The second case expects a DialogFragment in args[2] and an
         // EditText in args[3].
-        String str = (String) args[1];
-        switch (str.hashCode()) {
+        String signature = (String) args[1];
+        switch (signature.hashCode()) {
             case -1968665286:
                 this.this$0 = null;
                 this.val$textEntryView = null;
@@ -67,9 +65,8 @@ public class DialogFragment$6 implements DialogInterface.OnClickListener {
                 return;
             default:
                 // Unmatched names fail with their hash and this class's path.
-                Object[] objArr = new Object[]{str, Integer.valueOf(str.hashCode()), "com/obnorio/myruns4/DialogFragment$6"};
-                InstantReloadException instantReloadException2 = new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", objArr));
-                throw instantReloadException2;
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        signature, Integer.valueOf(signature.hashCode()), "com/obnorio/myruns4/DialogFragment$6"));
         }
     }
 
