@@ -21,26 +21,25 @@ public class ClearTextAltListener implements DialogInterface.OnClickListener {
     public final DialogFragment fragment;
     public final EditText textEntryView;
 
-    public ClearTextAltListener(DialogFragment frac, EditText tev) {
+    public ClearTextAltListener(DialogFragment fragment, EditText textEntryView) {
         // The field is read once so that the check and the dispatch use the same implementation
         // under a concurrent swap.
         IncrementalChange localChange = $change;
         // The final fields are set before branching, so they are assigned on every path and filled
         // in before init$body runs.
-        this.fragment = frac;
-        this.textEntryView = tev;
+        this.fragment = fragment;
+        this.textEntryView = textEntryView;
 
         if (localChange != null) {
             // Hand the constructor body over to the hot-swapped implementation
-            Object[] arrayOfObject = (Object[]) localChange._access$dispatch("init$args.([Lcom/obnorio/myruns4/DialogFragment$12;Lcom/obnorio/myruns4/DialogFragment;Landroid/widget/EditText;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    new Object[]{null, frac, tev, new Object[0]});
+            Object[] initArgs = (Object[]) localChange._access$dispatch("init$args.([Lcom/obnorio/myruns4/DialogFragment$12;Lcom/obnorio/myruns4/DialogFragment;Landroid/widget/EditText;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    new Object[]{null, fragment, textEntryView, new Object[0]});
             // The init$args result carries the init$body argument array at index 0.
-            Object[] bodyArgs = (Object[]) arrayOfObject[0];
+            Object[] bodyArgs = (Object[]) initArgs[0];
             // init$args got null in slot 0, but init$body expects the instance there.
             bodyArgs[0] = this;
             localChange._access$dispatch("init$body.(Lcom/obnorio/myruns4/DialogFragment$12;Lcom/obnorio/myruns4/DialogFragment;Landroid/widget/EditText;[Ljava/lang/Object;)V",
                     bodyArgs);
-        } else {
         }
     }
 

@@ -32,30 +32,29 @@ public class ClearTextListener implements DialogInterface.OnClickListener {
      * A DialogInterface.OnClickListener intended to handle clicks for a DialogFragment
      * that will clear the EditText field.
      *
-     * @param frac The dialog calling this OnClickListener.
-     * @param tev The EditText corresponding to the input field in the dialog.
+     * @param fragment The dialog calling this OnClickListener.
+     * @param textEntryView The EditText corresponding to the input field in the dialog.
      */
-    public ClearTextListener(DialogFragment frac, EditText tev) {
+    public ClearTextListener(DialogFragment fragment, EditText textEntryView) {
         // The field is read once so that the check and the dispatch agree, even if it is swapped
         // concurrently.
         IncrementalChange localChange = $change;
         // Initialize the listener fields.
         // Both final fields are assigned before the branch, so they hold on every path and are
         // already set when init$body receives the instance.
-        this.fragment = frac;
-        this.textEntryView = tev;
+        this.fragment = fragment;
+        this.textEntryView = textEntryView;
 
         if (localChange != null) {
             // Hand the constructor body over to the hot-swapped implementation
-            Object[] arrayOfObject = (Object[]) localChange._access$dispatch("init$args.([Lcom/obnorio/myruns4/DialogFragment$10;Lcom/obnorio/myruns4/DialogFragment;Landroid/widget/EditText;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    new Object[]{null, frac, tev, new Object[0]});
+            Object[] initArgs = (Object[]) localChange._access$dispatch("init$args.([Lcom/obnorio/myruns4/DialogFragment$10;Lcom/obnorio/myruns4/DialogFragment;Landroid/widget/EditText;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    new Object[]{null, fragment, textEntryView, new Object[0]});
             // The first element of the init$args result is the array handed to init$body.
-            Object[] bodyArgs = (Object[]) arrayOfObject[0];
+            Object[] bodyArgs = (Object[]) initArgs[0];
             // init$args received null in slot 0, but init$body needs the instance there.
             bodyArgs[0] = this;
             localChange._access$dispatch("init$body.(Lcom/obnorio/myruns4/DialogFragment$10;Lcom/obnorio/myruns4/DialogFragment;Landroid/widget/EditText;[Ljava/lang/Object;)V",
                     bodyArgs);
-        } else {
         }
     }
 

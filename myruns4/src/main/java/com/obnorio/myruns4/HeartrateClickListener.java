@@ -37,15 +37,14 @@ public class HeartrateClickListener implements DialogInterface.OnClickListener {
 
         if (localChange != null) {
             // Hand the constructor body over to the hot-swapped implementation
-            Object[] arrayOfObject = (Object[]) localChange._access$dispatch("init$args.([Lcom/obnorio/myruns4/DialogFragment$11;Lcom/obnorio/myruns4/DialogFragment;Landroid/app/Activity;Landroid/widget/EditText;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) localChange._access$dispatch("init$args.([Lcom/obnorio/myruns4/DialogFragment$11;Lcom/obnorio/myruns4/DialogFragment;Landroid/app/Activity;Landroid/widget/EditText;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, fragment, parent, textEntryView, new Object[0]});
             // Element 0 of the init$args result is the argument array for init$body.
-            Object[] bodyArgs = (Object[]) arrayOfObject[0];
+            Object[] bodyArgs = (Object[]) initArgs[0];
             // Slot 0 went to init$args as null, but init$body requires the instance in it.
             bodyArgs[0] = this;
             localChange._access$dispatch("init$body.(Lcom/obnorio/myruns4/DialogFragment$11;Lcom/obnorio/myruns4/DialogFragment;Landroid/app/Activity;Landroid/widget/EditText;[Ljava/lang/Object;)V",
                     bodyArgs);
-        } else {
         }
     }
 

@@ -33,15 +33,14 @@ public class PhotoPickerClickListener implements DialogInterface.OnClickListener
 
         if (localChange != null) {
             // Hand the constructor body over to the hot-swapped implementation
-            Object[] arrayOfObject = (Object[]) localChange._access$dispatch("init$args.([Lcom/obnorio/myruns4/DialogFragment$1;Lcom/obnorio/myruns4/DialogFragment;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) localChange._access$dispatch("init$args.([Lcom/obnorio/myruns4/DialogFragment$1;Lcom/obnorio/myruns4/DialogFragment;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, fragment, parent, new Object[0]});
             // Element 0 of the init$args result holds the argument array for init$body.
-            Object[] bodyArgs = (Object[]) arrayOfObject[0];
+            Object[] bodyArgs = (Object[]) initArgs[0];
             // Slot 0 was passed as null to init$args, but init$body expects the instance there.
             bodyArgs[0] = this;
             localChange._access$dispatch("init$body.(Lcom/obnorio/myruns4/DialogFragment$1;Lcom/obnorio/myruns4/DialogFragment;Landroid/app/Activity;[Ljava/lang/Object;)V",
                     bodyArgs);
-        } else {
         }
     }
 
