@@ -1,5 +1,6 @@
 package com.obnorio.myruns4;
 
+import android.Manifest;
 import android.content.DialogInterface;
 import android.os.Build;
 
@@ -39,10 +40,10 @@ public class MainActivity$2 implements DialogInterface.OnClickListener {
     }
     // Runtime permission requests exist only from API 23. On older releases this click does
     // nothing.
-    if (Build.VERSION.SDK_INT >= 23) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       // All three permissions go in one request with request code 0. The activity's result
       // callback tells this request apart by that code.
-      this$0.requestPermissions(new String[] { "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA", "android.permission.ACCESS_FINE_LOCATION" }, 0);
+      this$0.requestPermissions(new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION }, 0);
     }
   }
 

@@ -43,25 +43,25 @@ public class ManualInputActivity$1 implements AdapterView.OnItemClickListener {
     switch (position)
     {
     case 0: 
-      dialogId = 2;
+      dialogId = DialogFragment.DIALOG_ID_DATE;
       break;
     case 1: 
-      dialogId = 3;
+      dialogId = DialogFragment.DIALOG_ID_TIME;
       break;
     case 2: 
-      dialogId = 4;
+      dialogId = DialogFragment.DIALOG_ID_DURATION;
       break;
     case 3: 
-      dialogId = 5;
+      dialogId = DialogFragment.DIALOG_ID_DISTANCE;
       break;
     case 4: 
-      dialogId = 6;
+      dialogId = DialogFragment.DIALOG_ID_CALORIES;
       break;
     case 5: 
-      dialogId = 7;
+      dialogId = DialogFragment.DIALOG_ID_HEART_RATE;
       break;
     case 6: 
-      dialogId = 8;
+      dialogId = DialogFragment.DIALOG_ID_COMMENT;
       break;
     default: 
       // Any other position yields -1, and displayDialog still receives it.

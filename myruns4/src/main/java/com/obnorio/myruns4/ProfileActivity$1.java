@@ -40,7 +40,7 @@ public class ProfileActivity$1 implements View.OnClickListener {
          // Returning here keeps the built-in body from also running after the replacement.
          return;
       }
-      android.app.DialogFragment fragment = DialogFragment.newInstance(1);
+      android.app.DialogFragment fragment = DialogFragment.newInstance(DialogFragment.DIALOG_ID_PHOTO_PICKER);
       fragment.show(this.this$0.getFragmentManager(), "Photo Picker");
    }
 
