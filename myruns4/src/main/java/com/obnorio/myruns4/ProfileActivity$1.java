@@ -13,8 +13,8 @@ public class ProfileActivity$1 implements View.OnClickListener {
     * When non-null, the constructor and onClick hand their work to this object instead of running
     * their own bodies. Volatile makes a swap visible to the click thread at once.
     */
-   public static volatile transient/* synthetic */ IncrementalChange $change;
-   public static final/* synthetic */ long serialVersionUID = 0L;
+   public static volatile transient IncrementalChange $change;
+   public static final long serialVersionUID = 0L;
    public final ProfileActivity this$0;
 
    public ProfileActivity$1(final ProfileActivity activity) {

@@ -14,8 +14,8 @@ public class ProfileActivity$2 implements View.OnClickListener {
     * A non-null value reroutes the constructor and onClick to the replacement. Volatile makes a
     * newly set value visible to every thread.
     */
-   public static volatile transient/* synthetic */ IncrementalChange $change;
-   public static final/* synthetic */ long serialVersionUID = 0L;
+   public static volatile transient IncrementalChange $change;
+   public static final long serialVersionUID = 0L;
    public final ProfileActivity this$0;
 
    public ProfileActivity$2(final ProfileActivity activity) {

@@ -13,8 +13,8 @@ public class ProfileActivity$3 implements View.OnClickListener {
     * While set, the constructor and onClick run the replacement instead of their own code.
     * Volatile keeps a change visible across threads.
     */
-   public static volatile transient/* synthetic */ IncrementalChange $change;
-   public static final/* synthetic */ long serialVersionUID = 0L;
+   public static volatile transient IncrementalChange $change;
+   public static final long serialVersionUID = 0L;
    public final ProfileActivity this$0;
 
    public ProfileActivity$3(final ProfileActivity activity) {
